@@ -27,7 +27,7 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	public ItemFood func_77640_w() {
+	public ItemFood func_77848_i() {
 		this.alwaysEdible = true;
 		return this;
 	}

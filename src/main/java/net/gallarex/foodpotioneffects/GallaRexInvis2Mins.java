@@ -25,7 +25,7 @@ public class GallaRexInvis2Mins extends ItemFood {
 		super(heal, saturation, wolfmeat);
 		// potion id 14 (invisibility), 480 seconds, level I, always applied
 		this.func_77844_a(14, 480, 0, 1F);
-		this.func_77640_w();
+		this.func_77848_i();
 		this.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	
